@@ -23,7 +23,7 @@ import java.util.Optional;
  * Class that contains the $ActorDefinitionVersionHelper$Definition bean definition.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ActorDefinitionVersionHelper$Definition extends AbstractInitializableBeanDefinitionAndReference<ActorDefinitionVersionHelper> {
+public class $ActorDefinitionVersionHelper$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of(
       "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of(

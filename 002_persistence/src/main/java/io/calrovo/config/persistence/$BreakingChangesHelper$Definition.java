@@ -23,7 +23,7 @@ import java.util.Optional;
  * Class that contains the $BreakingChangesHelper$Definition bean definition.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $BreakingChangesHelper$Definition extends AbstractInitializableBeanDefinitionAndReference<BreakingChangesHelper> {
+public class $BreakingChangesHelper$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of(
       "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of(

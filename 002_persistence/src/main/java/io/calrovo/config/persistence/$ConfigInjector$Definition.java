@@ -24,7 +24,7 @@ import java.util.Optional;
  * Class that contains the $ConfigInjector$Definition bean definition.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ConfigInjector$Definition extends AbstractInitializableBeanDefinitionAndReference<ConfigInjector> {
+public class $ConfigInjector$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements",
       Map.of("value", new AnnotationValue[] {

@@ -2,7 +2,7 @@ package io.calrovo.config.persistence;
 
 import io.calrovo.config.persistence.domain.StreamRefresh;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -36,12 +36,11 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
 
-import unnamed.V;
 
 @Generated
 final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
   // Order defines the indexes used by dispatch, getTargetMethodByIndex and getMethod.
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {
       metadataExistsByConnectionId(),
       metadataDeleteByConnectionIdAndStreamNameAndStreamNamespace(),
       metadataDeleteByConnectionId(),
@@ -62,9 +61,9 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
       metadataSave()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataExistsByConnectionId(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataExistsByConnectionId(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(StreamRefreshesRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(StreamRefreshesRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT TRUE FROM \"stream_refreshes\" stream_refresh_ WHERE (stream_refresh_.\"connection_id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {existsByInterceptorClass()}, "opType", "QUERY", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("dataType", "UUID", "jsonDataType", "DEFAULT", "parameterIndex", 0, "property", "connectionId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultDataType", "BOOLEAN", "resultType", new AnnotationClassValue[] {booleanClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -109,9 +108,9 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDeleteByConnectionIdAndStreamNameAndStreamNamespace(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDeleteByConnectionIdAndStreamNameAndStreamNamespace(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(StreamRefreshesRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(StreamRefreshesRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("rawQuery", "\n            DELETE FROM stream_refreshes \n            WHERE connection_id = ? \n            AND stream_name = ?\n            AND ((?) IS NULL OR stream_namespace = ?)\n        ", "value", "\n            DELETE FROM stream_refreshes \n            WHERE connection_id = :connectionId \n            AND stream_name = :streamName\n            AND ((:streamNamespace) IS NULL OR stream_namespace = :streamNamespace)\n        "), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {deleteAllInterceptorClass()}, "opType", "DELETE", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("dataType", "UUID", "jsonDataType", "DEFAULT", "parameterIndex", 0, "property", "connectionId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("dataType", "STRING", "jsonDataType", "DEFAULT", "parameterIndex", 1, "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("dataType", "STRING", "jsonDataType", "DEFAULT", "parameterIndex", 2, "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("dataType", "STRING", "jsonDataType", "DEFAULT", "parameterIndex", 2, "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultType", new AnnotationClassValue[] {voidClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -158,15 +157,15 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
 
   static AnnotationClassValue voidClass() {
     try {
-      return new AnnotationClassValue(V.class);
+      return new AnnotationClassValue(void.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("void");
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDeleteByConnectionId(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDeleteByConnectionId(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(StreamRefreshesRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(StreamRefreshesRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_refreshes\"  WHERE (\"connection_id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {deleteAllInterceptorClass()}, "opType", "DELETE", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("dataType", "UUID", "jsonDataType", "DEFAULT", "parameterIndex", 0, "property", "connectionId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultType", new AnnotationClassValue[] {voidClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -187,9 +186,9 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataFindByConnectionId(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataFindByConnectionId(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(StreamRefreshesRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(StreamRefreshesRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT stream_refresh_.\"id\",stream_refresh_.\"connection_id\",stream_refresh_.\"stream_name\",stream_refresh_.\"stream_namespace\",stream_refresh_.\"created_at\",stream_refresh_.\"refresh_type\" FROM \"stream_refreshes\" stream_refresh_ WHERE (stream_refresh_.\"connection_id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {findAllInterceptorClass()}, "opType", "QUERY", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("dataType", "UUID", "jsonDataType", "DEFAULT", "parameterIndex", 0, "property", "connectionId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultDataType", "ENTITY", "resultType", new AnnotationClassValue[] {streamRefreshClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -220,9 +219,9 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataFindAllPageable(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataFindAllPageable(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("countQuery", "SELECT COUNT(*) FROM \"stream_refreshes\" stream_refresh_", "value", "SELECT stream_refresh_.\"id\",stream_refresh_.\"connection_id\",stream_refresh_.\"stream_name\",stream_refresh_.\"stream_namespace\",stream_refresh_.\"created_at\",stream_refresh_.\"refresh_type\" FROM \"stream_refreshes\" stream_refresh_"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {findPageInterceptorClass()}, "opType", "QUERY", "pageable", "pageable", "resultDataType", "ENTITY", "resultType", new AnnotationClassValue[] {streamRefreshClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}, "sort", "pageable"), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -260,9 +259,9 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataFindAllSorted(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataFindAllSorted(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PageableRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT stream_refresh_.\"id\",stream_refresh_.\"connection_id\",stream_refresh_.\"stream_name\",stream_refresh_.\"stream_namespace\",stream_refresh_.\"created_at\",stream_refresh_.\"refresh_type\" FROM \"stream_refreshes\" stream_refresh_"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {findAllInterceptorClass()}, "opType", "QUERY", "resultDataType", "ENTITY", "resultType", new AnnotationClassValue[] {streamRefreshClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}, "sort", "sort"), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -292,8 +291,8 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDeleteAll() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDeleteAll() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_refreshes\" "), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {deleteAllInterceptorClass()}, "opType", "DELETE", "resultType", new AnnotationClassValue[] {voidClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -304,9 +303,9 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     )}), "deleteAll", Argument.VOID, null, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDeleteAllEntities(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDeleteAllEntities(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_refreshes\"  WHERE (\"id\" IN (?))"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"DELETE  FROM \"stream_refreshes\"  WHERE (\"id\" IN (", "))"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {deleteAllInterceptorClass()}, "opType", "DELETE", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", "DEFAULT", "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultType", new AnnotationClassValue[] {voidClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -329,8 +328,8 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDelete() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDelete() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_refreshes\"  WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {deleteOneInterceptorClass()}, "opType", "DELETE", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultType", new AnnotationClassValue[] {voidClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -359,9 +358,9 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDeleteById(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDeleteById(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "DELETE  FROM \"stream_refreshes\"  WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {deleteAllInterceptorClass()}, "opType", "DELETE", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("dataType", "UUID", "jsonDataType", "DEFAULT", "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultType", new AnnotationClassValue[] {voidClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -382,8 +381,8 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataCount() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataCount() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT COUNT(*) FROM \"stream_refreshes\" stream_refresh_"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {countInterceptorClass()}, "opType", "QUERY", "resultDataType", "LONG", "resultType", new AnnotationClassValue[] {longClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -410,9 +409,9 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataFindAllList(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataFindAllList(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT stream_refresh_.\"id\",stream_refresh_.\"connection_id\",stream_refresh_.\"stream_name\",stream_refresh_.\"stream_namespace\",stream_refresh_.\"created_at\",stream_refresh_.\"refresh_type\" FROM \"stream_refreshes\" stream_refresh_"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {findAllInterceptorClass()}, "opType", "QUERY", "resultDataType", "ENTITY", "resultType", new AnnotationClassValue[] {streamRefreshClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -432,9 +431,9 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     }), null, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataExistsById(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataExistsById(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT TRUE FROM \"stream_refreshes\" stream_refresh_ WHERE (stream_refresh_.\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {existsByInterceptorClass()}, "opType", "QUERY", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("dataType", "UUID", "jsonDataType", "DEFAULT", "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultDataType", "BOOLEAN", "resultType", new AnnotationClassValue[] {booleanClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -455,8 +454,8 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataFindById() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataFindById() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "SELECT stream_refresh_.\"id\",stream_refresh_.\"connection_id\",stream_refresh_.\"stream_name\",stream_refresh_.\"stream_namespace\",stream_refresh_.\"created_at\",stream_refresh_.\"refresh_type\" FROM \"stream_refreshes\" stream_refresh_ WHERE (stream_refresh_.\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {findOptionalInterceptorClass()}, "opType", "QUERY", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("dataType", "UUID", "jsonDataType", "DEFAULT", "parameterIndex", 0, "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultDataType", "ENTITY", "resultType", new AnnotationClassValue[] {streamRefreshClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -494,8 +493,8 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataSaveAll() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataSaveAll() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "INSERT INTO \"stream_refreshes\" (\"connection_id\",\"stream_name\",\"stream_namespace\",\"created_at\",\"refresh_type\",\"id\") VALUES (?,?,?,?,?,?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {saveAllInterceptorClass()}, "opType", "INSERT", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "connectionId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "createdAt"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "refreshType"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultDataType", "ENTITY", "resultType", new AnnotationClassValue[] {streamRefreshClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -535,8 +534,8 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataUpdateAll() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataUpdateAll() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "UPDATE \"stream_refreshes\" SET \"connection_id\"=?,\"stream_name\"=?,\"stream_namespace\"=?,\"refresh_type\"=? WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entities", "entities", "expandableQuery", new String[] {"UPDATE \"stream_refreshes\" SET \"connection_id\"=", ",\"stream_name\"=", ",\"stream_namespace\"=", ",\"refresh_type\"=", " WHERE (\"id\" = ", ")"}, "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {updateAllEntitiesInterceptorClass()}, "opType", "UPDATE", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", "DEFAULT", "property", "connectionId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", "DEFAULT", "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", "DEFAULT", "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", "DEFAULT", "property", "refreshType"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("expandable", true, "jsonDataType", "DEFAULT", "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultDataType", "ENTITY", "resultType", new AnnotationClassValue[] {streamRefreshClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -576,8 +575,8 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataUpdate() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataUpdate() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "UPDATE \"stream_refreshes\" SET \"connection_id\"=?,\"stream_name\"=?,\"stream_namespace\"=?,\"refresh_type\"=? WHERE (\"id\" = ?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {updateEntityInterceptorClass()}, "opType", "UPDATE", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "connectionId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "refreshType"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultDataType", "ENTITY", "resultType", new AnnotationClassValue[] {streamRefreshClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -606,8 +605,8 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataSave() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataSave() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(CrudRepository.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         $StreamRefreshesRepository$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.data.annotation.Query", Map.of("value", "INSERT INTO \"stream_refreshes\" (\"connection_id\",\"stream_name\",\"stream_namespace\",\"created_at\",\"refresh_type\",\"id\") VALUES (?,?,?,?,?,?)"), "io.micronaut.data.intercept.annotation.DataMethod", Map.of("entity", "entity", "idType", "java.util.UUID", "interceptor", new AnnotationClassValue[] {saveEntityInterceptorClass()}, "opType", "INSERT", "parameters", new AnnotationValue[] {new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "connectionId"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "streamName"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "streamNamespace"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "createdAt"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "refreshType"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.data.intercept.annotation.DataMethodQueryParameter", Map.of("jsonDataType", "DEFAULT", "property", "id"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "resultDataType", "ENTITY", "resultType", new AnnotationClassValue[] {streamRefreshClass()}, "rootEntity", new AnnotationClassValue[] {streamRefreshClass()}), "jakarta.annotation.Nonnull", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -733,92 +732,92 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
   }
 
   // Looks up by the name's hash code first, then confirms name and parameter types at each candidate index.
-  private final ExecutableMethod getMethod(String methodName, Class[] argumentTypes) {
+  protected final ExecutableMethod getMethod(String methodName, Class[] argumentTypes) {
     switch(methodName.hashCode()) {
       case -1949226984:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(15, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(15, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(15);
         }
         break;
       case -1374892532:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(0, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(0, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(0);
         }
         break;
       case -1335458389:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(8, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(8, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(8);
         }
         break;
       case -853211864:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(4, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(4, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(4);
         }
 
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(5, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(5, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(5);
         }
 
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(11, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(11, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(11);
         }
         break;
       case -838846263:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(16, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(16, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(16);
         }
         break;
       case -679722709:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(13, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(13, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(13);
         }
         break;
       case -508122967:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(3, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(3, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(3);
         }
         break;
       case -358737930:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(6, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(6, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(6);
         }
 
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(7, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(7, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(7);
         }
         break;
       case 3522941:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(17, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(17, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(17);
         }
         break;
       case 94851343:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(10, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(10, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(10);
         }
         break;
       case 205272654:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(12, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(12, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(12);
         }
         break;
       case 980504907:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(1, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(1, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(1);
         }
         break;
       case 1764067357:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(9, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(9, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(9);
         }
         break;
       case 1872786148:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(14, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(14, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(14);
         }
         break;
       case 2100390171:
-        if (((AbstractExecutableMethodsDefinition)this).methodAtIndexMatches(2, methodName, argumentTypes)) {
+        if (methodAtIndexMatches(2, methodName, argumentTypes)) {
           return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(2);
         }
     }

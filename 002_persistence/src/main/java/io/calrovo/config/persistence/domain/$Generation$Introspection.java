@@ -15,10 +15,10 @@ import io.micronaut.data.annotation.MappedEntity;
 import io.micronaut.data.annotation.MappedProperty;
 import io.micronaut.data.annotation.TypeDef;
 import io.micronaut.data.annotation.Version;
-import io.micronaut.data.model.naming.NamingStrategies$UnderScoreSeparatedLowerCase;
+import io.micronaut.data.model.naming.NamingStrategies;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.persistence.Column;
@@ -172,12 +172,12 @@ public final class $Generation$Introspection extends AbstractInitializableBeanIn
                                                                               false,
                                                                               false), null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     private static final int[] INDEXED_PROPERTY_INDEXES = {0, 1, 2};
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         Argument streamNameArgument = Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(Map.of(
                                                                                                      "io.micronaut.data.annotation.MappedProperty"
                                                                                                      ,
@@ -236,7 +236,7 @@ public final class $Generation$Introspection extends AbstractInitializableBeanIn
                                                                                                              "io.micronaut.data.annotation.MappedProperty")),
                                                                                               false,
                                                                                               false), null);
-        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamNameArgument,
+        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNameArgument,
                 streamNameArgument, null, 0, -1, 1, true, true);
         Argument streamNamespaceArgument = Argument.of(String.class, "streamNamespace", new DefaultAnnotationMetadata(Map.of(
                                                                                                          "io.micronaut.data.annotation.MappedProperty"
@@ -296,7 +296,7 @@ public final class $Generation$Introspection extends AbstractInitializableBeanIn
                                                                                                                  "io.micronaut.data.annotation.MappedProperty")),
                                                                                                   false,
                                                                                                   false), null);
-        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamNamespaceArgument,
+        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNamespaceArgument,
                 streamNamespaceArgument, null, 2, -1, 3, true, true);
         Argument generationIdArgument = Argument.of(Long.TYPE, "generationId", new DefaultAnnotationMetadata(Map.of(
                                                                                                     "io.micronaut.data.annotation.MappedProperty"
@@ -356,7 +356,7 @@ public final class $Generation$Introspection extends AbstractInitializableBeanIn
                                                                                                             "io.micronaut.data.annotation.MappedProperty")),
                                                                                              false,
                                                                                              false), null);
-        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(generationIdArgument,
+        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(generationIdArgument,
                 generationIdArgument, null, 4, -1, 5, true, true);
 
         DefaultAnnotationMetadata.registerAnnotationDefaults(mappedEntityClassValue(), Map.of("escape", true,
@@ -510,7 +510,7 @@ public final class $Generation$Introspection extends AbstractInitializableBeanIn
 
     static AnnotationClassValue namingStrategyClassValue() {
         try {
-            return new AnnotationClassValue(NamingStrategies$UnderScoreSeparatedLowerCase.class);
+            return new AnnotationClassValue(NamingStrategies.UnderScoreSeparatedLowerCase.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.data.model.naming.NamingStrategies$UnderScoreSeparatedLowerCase");
@@ -627,7 +627,7 @@ public final class $Generation$Introspection extends AbstractInitializableBeanIn
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String value) {
         if (annotationType.getName().equals("io.micronaut.data.annotation.MappedProperty") && value != null) {
             switch (value.hashCode()) {
             case -67354788:

@@ -143,7 +143,7 @@ public final class $StreamGeneration$Introspection extends AbstractInitializable
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class beanType, String qualifier) {
+  public final BeanProperty findIndexedProperty(Class beanType, String qualifier) {
     switch (beanType.getName()) {
       case "io.micronaut.data.annotation.Id":
         if (qualifier == null) {

@@ -256,7 +256,7 @@ public final class $StreamRefresh$Introspection extends AbstractInitializableBea
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String member) {
       String className = annotationType.getName();
       switch (className.hashCode()) {
       case 103305567:
