@@ -84,16 +84,4 @@ public class $StreamGenerationRepository$Intercepted$Definition extends Abstract
   public BeanDefinition load() {
     return new io.calrovo.config.persistence.$StreamGenerationRepository$Intercepted$Definition();
   }
-
-  @Override
-  @SuppressWarnings("unchecked")
-  public boolean isEnabled(BeanContext $theBeanContext) {
-    return true;
-  }
-
-  @Override
-  @SuppressWarnings("unchecked")
-  public boolean isEnabled(BeanContext $theBeanContext, BeanResolutionContext $resolutionContext) {
-    return true;
-  }
 }

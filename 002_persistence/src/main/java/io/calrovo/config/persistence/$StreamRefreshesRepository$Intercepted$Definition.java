@@ -84,16 +84,4 @@ public class $StreamRefreshesRepository$Intercepted$Definition extends AbstractI
   public BeanDefinition load() {
     return new io.calrovo.config.persistence.$StreamRefreshesRepository$Intercepted$Definition();
   }
-
-  @Override
-  @SuppressWarnings("unchecked")
-  public boolean isEnabled(BeanContext $theBeanContext) {
-    return true;
-  }
-
-  @Override
-  @SuppressWarnings("unchecked")
-  public boolean isEnabled(BeanContext $theBeanContext, BeanResolutionContext $resolutionContext) {
-    return true;
-  }
 }

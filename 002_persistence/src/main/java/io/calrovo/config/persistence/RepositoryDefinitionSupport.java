@@ -96,7 +96,8 @@ final class RepositoryDefinitionSupport {
     private final Interceptor[][] interceptors;
     private final ExecutableMethod[] methods;
 
-    Interception(AbstractExecutableMethodsDefinition exec, int methodCount, List registrations, InterceptorRegistry registry) {
+    Interception(AbstractExecutableMethodsDefinition exec, List registrations, InterceptorRegistry registry) {
+      int methodCount = exec.getExecutableMethods().size();
       interceptors = new Interceptor[methodCount][];
       methods = new ExecutableMethod[methodCount];
       for (int i = 0; i < methodCount; i++) {

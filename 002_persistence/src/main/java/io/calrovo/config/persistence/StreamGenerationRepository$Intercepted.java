@@ -29,7 +29,7 @@ class StreamGenerationRepository$Intercepted implements StreamGenerationReposito
 
   StreamGenerationRepository$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier,
       List<BeanRegistration> $interceptors, InterceptorRegistry $interceptorRegistry) {
-    this.$interception = new RepositoryDefinitionSupport.Interception(new $StreamGenerationRepository$Intercepted$Definition$Exec(), 17,
+    this.$interception = new RepositoryDefinitionSupport.Interception(new $StreamGenerationRepository$Intercepted$Definition$Exec(),
         $interceptors, $interceptorRegistry);
   }
 

@@ -28,7 +28,7 @@ class StreamRefreshesRepository$Intercepted implements StreamRefreshesRepository
 
   StreamRefreshesRepository$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier,
       List<BeanRegistration> $interceptors, InterceptorRegistry $interceptorRegistry) {
-    this.$interception = new RepositoryDefinitionSupport.Interception(new $StreamRefreshesRepository$Intercepted$Definition$Exec(), 18,
+    this.$interception = new RepositoryDefinitionSupport.Interception(new $StreamRefreshesRepository$Intercepted$Definition$Exec(),
         $interceptors, $interceptorRegistry);
   }
 
