@@ -28,8 +28,8 @@ import java.util.Map;
 
 /**
  * What the two repository bean definitions share: the class-level metadata of
- * {@code @JdbcRepository(dialect = Dialect.POSTGRES)} with the stereotypes it implies, and the
- * constructor of an introduced repository implementation, and the interceptor chains that it runs.
+ * {@code @JdbcRepository(dialect = Dialect.POSTGRES)} with the stereotypes it implies, the constructor
+ * of an introduced repository implementation, and the interceptor chains that such an implementation runs.
  */
 final class RepositoryDefinitionSupport {
 
