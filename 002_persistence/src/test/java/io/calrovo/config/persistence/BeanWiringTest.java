@@ -34,17 +34,17 @@ class BeanWiringTest {
   }
 
   @Test
-  void contextGivesEachHelperAsASingleton() {
+  void contextGivesEachHelperAndRepositoryAsASingleton() {
     try (ApplicationContext context = contextWithServices()) {
       context.registerSingleton(ConfigRepository.class, new ConfigRepository());
       context.registerSingleton(DefinitionVersionOverrideProvider.class, new DefinitionVersionOverrideProvider() {});
       context.registerSingleton(DefinitionVersionOverrideProvider.class, new DefinitionVersionOverrideProvider() {},
           Qualifiers.byName("configurationVersionOverrideProvider"));
 
-      for (Class<?> helper : new Class<?>[] {ActorDefinitionVersionHelper.class, BreakingChangesHelper.class,
-          ActorDefinitionVersionResolver.class, ConfigInjector.class}) {
-        assertNotNull(context.getBean(helper));
-        assertSame(context.getBean(helper), context.getBean(helper));
+      for (Class<?> bean : new Class<?>[] {ActorDefinitionVersionHelper.class, BreakingChangesHelper.class,
+          ActorDefinitionVersionResolver.class, ConfigInjector.class, StreamGenerationRepository.class, StreamRefreshesRepository.class}) {
+        assertNotNull(context.getBean(bean));
+        assertSame(context.getBean(bean), context.getBean(bean));
       }
     }
   }
