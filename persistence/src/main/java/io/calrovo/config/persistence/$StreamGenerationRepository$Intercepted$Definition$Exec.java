@@ -48,7 +48,7 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_0() {
         try {
             return new AnnotationClassValue(FindAllInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.FindAllInterceptor");
         }
     }
@@ -56,7 +56,7 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_1() {
         try {
             return new AnnotationClassValue(Generation.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.calrovo.config.persistence.domain.Generation");
         }
     }
@@ -64,7 +64,7 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
             return new AnnotationClassValue(StreamGeneration.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.calrovo.config.persistence.domain.StreamGeneration");
         }
     }
@@ -76,15 +76,15 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
             return new AnnotationClassValue(DeleteAllInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.DeleteAllInterceptor");
         }
     }
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue((Class<?>) void.class);
-        } catch (Throwable th) {
+            return new AnnotationClassValue(void.class);
+        } catch (Throwable e) {
             return new AnnotationClassValue("void");
         }
     }
@@ -100,7 +100,7 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
             return new AnnotationClassValue(FindPageInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.FindPageInterceptor");
         }
     }
@@ -124,7 +124,7 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_6() {
         try {
             return new AnnotationClassValue(DeleteOneInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.DeleteOneInterceptor");
         }
     }
@@ -140,15 +140,15 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_7() {
         try {
             return new AnnotationClassValue(CountInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.CountInterceptor");
         }
     }
 
     static AnnotationClassValue $micronaut_load_class_value_8() {
         try {
-            return new AnnotationClassValue((Class<?>) Long.class);
-        } catch (Throwable th) {
+            return new AnnotationClassValue(Long.class);
+        } catch (Throwable e) {
             return new AnnotationClassValue("java.lang.Long");
         }
     }
@@ -164,15 +164,15 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_9() {
         try {
             return new AnnotationClassValue(ExistsByInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.ExistsByInterceptor");
         }
     }
 
     static AnnotationClassValue $micronaut_load_class_value_10() {
         try {
-            return new AnnotationClassValue((Class<?>) Boolean.class);
-        } catch (Throwable th) {
+            return new AnnotationClassValue(Boolean.class);
+        } catch (Throwable e) {
             return new AnnotationClassValue("java.lang.Boolean");
         }
     }
@@ -184,7 +184,7 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_11() {
         try {
             return new AnnotationClassValue(FindOptionalInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.FindOptionalInterceptor");
         }
     }
@@ -196,7 +196,7 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_12() {
         try {
             return new AnnotationClassValue(SaveAllInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.SaveAllInterceptor");
         }
     }
@@ -208,7 +208,7 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_13() {
         try {
             return new AnnotationClassValue(UpdateAllEntitiesInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.UpdateAllEntitiesInterceptor");
         }
     }
@@ -220,7 +220,7 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_14() {
         try {
             return new AnnotationClassValue(UpdateEntityInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.UpdateEntityInterceptor");
         }
     }
@@ -232,7 +232,7 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
     static AnnotationClassValue $micronaut_load_class_value_15() {
         try {
             return new AnnotationClassValue(SaveEntityInterceptor.class);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.intercept.SaveEntityInterceptor");
         }
     }
@@ -241,54 +241,54 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
         super($METHODS_REFERENCES);
     }
 
-    protected final Object dispatch(int i, Object obj, Object[] objArr) {
-        switch (i) {
+    protected final Object dispatch(int index, Object bean, Object[] args) {
+        switch (index) {
             case 0:
-                return ((StreamGenerationRepository) obj).getMaxGenerationOfStreamsForConnectionId((UUID) objArr[0]);
+                return ((StreamGenerationRepository) bean).getMaxGenerationOfStreamsForConnectionId((UUID) args[0]);
             case 1:
-                ((StreamGenerationRepository) obj).deleteByConnectionId((UUID) objArr[0]);
+                ((StreamGenerationRepository) bean).deleteByConnectionId((UUID) args[0]);
                 return null;
             case 2:
-                return ((StreamGenerationRepository) obj).findByConnectionId((UUID) objArr[0]);
+                return ((StreamGenerationRepository) bean).findByConnectionId((UUID) args[0]);
             case 3:
-                return ((PageableRepository) obj).findAll((Pageable) objArr[0]);
+                return ((PageableRepository) bean).findAll((Pageable) args[0]);
             case 4:
-                return ((PageableRepository) obj).findAll((Sort) objArr[0]);
+                return ((PageableRepository) bean).findAll((Sort) args[0]);
             case 5:
-                ((CrudRepository) obj).deleteAll();
+                ((CrudRepository) bean).deleteAll();
                 return null;
             case 6:
-                ((CrudRepository) obj).deleteAll((Iterable) objArr[0]);
+                ((CrudRepository) bean).deleteAll((Iterable) args[0]);
                 return null;
             case 7:
-                ((CrudRepository) obj).delete(objArr[0]);
+                ((CrudRepository) bean).delete(args[0]);
                 return null;
             case 8:
-                ((CrudRepository) obj).deleteById(objArr[0]);
+                ((CrudRepository) bean).deleteById(args[0]);
                 return null;
             case 9:
-                return ((CrudRepository) obj).count();
+                return ((CrudRepository) bean).count();
             case 10:
-                return ((CrudRepository) obj).findAll();
+                return ((CrudRepository) bean).findAll();
             case 11:
-                return ((CrudRepository) obj).existsById(objArr[0]);
+                return ((CrudRepository) bean).existsById(args[0]);
             case 12:
-                return ((CrudRepository) obj).findById(objArr[0]);
+                return ((CrudRepository) bean).findById(args[0]);
             case 13:
-                return ((CrudRepository) obj).saveAll((Iterable) objArr[0]);
+                return ((CrudRepository) bean).saveAll((Iterable) args[0]);
             case 14:
-                return ((CrudRepository) obj).updateAll((Iterable) objArr[0]);
+                return ((CrudRepository) bean).updateAll((Iterable) args[0]);
             case 15:
-                return ((CrudRepository) obj).update(objArr[0]);
+                return ((CrudRepository) bean).update(args[0]);
             case 16:
-                return ((CrudRepository) obj).save(objArr[0]);
+                return ((CrudRepository) bean).save(args[0]);
             default:
-                throw unknownDispatchAtIndexException(i);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 
-    protected final Method getTargetMethodByIndex(int i) {
-        switch (i) {
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(StreamGenerationRepository.class, "getMaxGenerationOfStreamsForConnectionId", new Class[]{UUID.class});
             case 1:
@@ -324,89 +324,89 @@ final class $StreamGenerationRepository$Intercepted$Definition$Exec extends Abst
             case 16:
                 return ReflectionUtils.getRequiredMethod(CrudRepository.class, "save", new Class[]{Object.class});
             default:
-                throw unknownDispatchAtIndexException(i);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 
-    protected final ExecutableMethod getMethod(String str, Class[] clsArr) {
-        switch (str.hashCode()) {
+    protected final ExecutableMethod getMethod(String methodName, Class[] argumentTypes) {
+        switch (methodName.hashCode()) {
             case -1949226984:
-                if (methodAtIndexMatches(14, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(14);
+                if (methodAtIndexMatches(14, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(14);
                 }
                 break;
             case -1335458389:
-                if (methodAtIndexMatches(7, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(7);
+                if (methodAtIndexMatches(7, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(7);
                 }
                 break;
             case -853211864:
-                if (methodAtIndexMatches(3, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(3);
+                if (methodAtIndexMatches(3, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(3);
                 }
-                if (methodAtIndexMatches(4, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(4);
+                if (methodAtIndexMatches(4, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(4);
                 }
-                if (methodAtIndexMatches(10, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(10);
+                if (methodAtIndexMatches(10, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(10);
                 }
                 break;
             case -838846263:
-                if (methodAtIndexMatches(15, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(15);
+                if (methodAtIndexMatches(15, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(15);
                 }
                 break;
             case -679722709:
-                if (methodAtIndexMatches(12, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(12);
+                if (methodAtIndexMatches(12, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(12);
                 }
                 break;
             case -508122967:
-                if (methodAtIndexMatches(2, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(2);
+                if (methodAtIndexMatches(2, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(2);
                 }
                 break;
             case -358737930:
-                if (methodAtIndexMatches(5, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(5);
+                if (methodAtIndexMatches(5, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(5);
                 }
-                if (methodAtIndexMatches(6, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(6);
+                if (methodAtIndexMatches(6, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(6);
                 }
                 break;
             case 3522941:
-                if (methodAtIndexMatches(16, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(16);
+                if (methodAtIndexMatches(16, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(16);
                 }
                 break;
             case 94851343:
-                if (methodAtIndexMatches(9, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(9);
+                if (methodAtIndexMatches(9, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(9);
                 }
                 break;
             case 205272654:
-                if (methodAtIndexMatches(11, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(11);
+                if (methodAtIndexMatches(11, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(11);
                 }
                 break;
             case 1764067357:
-                if (methodAtIndexMatches(8, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(8);
+                if (methodAtIndexMatches(8, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(8);
                 }
                 break;
             case 1872786148:
-                if (methodAtIndexMatches(13, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(13);
+                if (methodAtIndexMatches(13, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(13);
                 }
                 break;
             case 2042851660:
-                if (methodAtIndexMatches(0, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(0);
+                if (methodAtIndexMatches(0, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(0);
                 }
                 break;
             case 2100390171:
-                if (methodAtIndexMatches(1, str, clsArr)) {
-                    return (ExecutableMethod) getExecutableMethodByIndex(1);
+                if (methodAtIndexMatches(1, methodName, argumentTypes)) {
+                    return getExecutableMethodByIndex(1);
                 }
                 break;
         }
