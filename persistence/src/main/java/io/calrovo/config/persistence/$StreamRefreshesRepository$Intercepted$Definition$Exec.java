@@ -39,7 +39,7 @@ import java.util.UUID;
 @Generated
 final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
   // Order defines the indexes used by dispatch, getTargetMethodByIndex and getMethod.
-  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
       metadataExistsByConnectionId(),
       metadataDeleteByConnectionIdAndStreamNameAndStreamNamespace(),
       metadataDeleteByConnectionId(),
@@ -635,7 +635,7 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
   }
 
   public $StreamRefreshesRepository$Intercepted$Definition$Exec() {
-    super(METHODS_REFERENCES);
+    super($METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int index, Object bean, Object[] args) {
@@ -735,89 +735,89 @@ final class $StreamRefreshesRepository$Intercepted$Definition$Exec extends Abstr
     switch(methodName.hashCode()) {
       case -1949226984:
         if (methodAtIndexMatches(15, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(15);
+          return getExecutableMethodByIndex(15);
         }
         break;
       case -1374892532:
         if (methodAtIndexMatches(0, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(0);
+          return getExecutableMethodByIndex(0);
         }
         break;
       case -1335458389:
         if (methodAtIndexMatches(8, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(8);
+          return getExecutableMethodByIndex(8);
         }
         break;
       case -853211864:
         if (methodAtIndexMatches(4, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(4);
+          return getExecutableMethodByIndex(4);
         }
 
         if (methodAtIndexMatches(5, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(5);
+          return getExecutableMethodByIndex(5);
         }
 
         if (methodAtIndexMatches(11, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(11);
+          return getExecutableMethodByIndex(11);
         }
         break;
       case -838846263:
         if (methodAtIndexMatches(16, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(16);
+          return getExecutableMethodByIndex(16);
         }
         break;
       case -679722709:
         if (methodAtIndexMatches(13, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(13);
+          return getExecutableMethodByIndex(13);
         }
         break;
       case -508122967:
         if (methodAtIndexMatches(3, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(3);
+          return getExecutableMethodByIndex(3);
         }
         break;
       case -358737930:
         if (methodAtIndexMatches(6, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(6);
+          return getExecutableMethodByIndex(6);
         }
 
         if (methodAtIndexMatches(7, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(7);
+          return getExecutableMethodByIndex(7);
         }
         break;
       case 3522941:
         if (methodAtIndexMatches(17, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(17);
+          return getExecutableMethodByIndex(17);
         }
         break;
       case 94851343:
         if (methodAtIndexMatches(10, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(10);
+          return getExecutableMethodByIndex(10);
         }
         break;
       case 205272654:
         if (methodAtIndexMatches(12, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(12);
+          return getExecutableMethodByIndex(12);
         }
         break;
       case 980504907:
         if (methodAtIndexMatches(1, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(1);
+          return getExecutableMethodByIndex(1);
         }
         break;
       case 1764067357:
         if (methodAtIndexMatches(9, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(9);
+          return getExecutableMethodByIndex(9);
         }
         break;
       case 1872786148:
         if (methodAtIndexMatches(14, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(14);
+          return getExecutableMethodByIndex(14);
         }
         break;
       case 2100390171:
         if (methodAtIndexMatches(2, methodName, argumentTypes)) {
-          return ((AbstractExecutableMethodsDefinition)this).getExecutableMethodByIndex(2);
+          return getExecutableMethodByIndex(2);
         }
     }
 
