@@ -606,8 +606,8 @@ public final class $Generation$Introspection extends AbstractInitializableBeanIn
         case 3:
         case 5:
             Generation generation = (Generation) bean;
-            return new Generation(index == 1 ? (String) value : (String) generation.getStreamName(),
-                    index == 3 ? (String) value : (String) generation.getStreamNamespace(),
+            return new Generation(index == 1 ? (String) value : generation.getStreamName(),
+                    index == 3 ? (String) value : generation.getStreamNamespace(),
                     index == 5 ? ((Number) value).longValue() : generation.getGenerationId());
         default:
             throw unknownDispatchAtIndexException(index);
@@ -659,7 +659,7 @@ public final class $Generation$Introspection extends AbstractInitializableBeanIn
     public Object instantiateInternal(Object[] arguments) {
         // Kotlin default-arguments mask: a null streamNamespace falls back to its default value
         int defaultsMask = 0;
-        if ((String) arguments[1] == null) {
+        if (arguments[1] == null) {
             defaultsMask |= 2;
         }
 
