@@ -143,26 +143,26 @@ public final class $StreamGeneration$Introspection extends AbstractInitializable
     }
   }
 
-  public final BeanProperty findIndexedProperty(Class beanType, String qualifier) {
-    switch (beanType.getName()) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String value) {
+    switch (annotationType.getName()) {
       case "io.micronaut.data.annotation.Id":
-        if (qualifier == null) {
+        if (value == null) {
           return getPropertyByIndex(0);
         }
         break;
       case "io.micronaut.data.annotation.DateCreated":
-        if (qualifier == null) {
+        if (value == null) {
           return getPropertyByIndex(6);
         }
         break;
       case "io.micronaut.data.annotation.DateUpdated":
-        if (qualifier == null) {
+        if (value == null) {
           return getPropertyByIndex(7);
         }
         break;
       case "io.micronaut.data.annotation.MappedProperty":
-        if (qualifier == null) return getPropertyByIndex(0);
-        switch (qualifier) {
+        if (value == null) return getPropertyByIndex(0);
+        switch (value) {
           case "connection_id":
             return getPropertyByIndex(1);
           case "stream_name":
@@ -182,8 +182,8 @@ public final class $StreamGeneration$Introspection extends AbstractInitializable
     return null;
   }
 
-  public final Collection getIndexedProperties(Class beanType) {
-    switch (beanType.getName()) {
+  public final Collection getIndexedProperties(Class annotationType) {
+    switch (annotationType.getName()) {
       case "io.micronaut.data.annotation.Id":
         return getBeanPropertiesIndexedSubset(ID_INDEX);
       case "io.micronaut.data.annotation.MappedProperty":
@@ -198,20 +198,20 @@ public final class $StreamGeneration$Introspection extends AbstractInitializable
 
   public Object instantiateInternal(Object[] arguments) {
     // bit mask of the arguments left to their Kotlin default values
-    int mask = 0;
+    int defaultsMask = 0;
     if (arguments[0] == null) {
-      mask |= 1;
+      defaultsMask |= 1;
     }
     if (arguments[3] == null) {
-      mask |= 8;
+      defaultsMask |= 8;
     }
     if (arguments[6] == null) {
-      mask |= 64;
+      defaultsMask |= 64;
     }
     if (arguments[7] == null) {
-      mask |= 128;
+      defaultsMask |= 128;
     }
-    return new StreamGeneration((UUID) arguments[0], (UUID) arguments[1], (String) arguments[2], (String) arguments[3], ((Number) arguments[4]).longValue(), ((Number) arguments[5]).longValue(), (OffsetDateTime) arguments[6], (OffsetDateTime) arguments[7], mask, null);
+    return new StreamGeneration((UUID) arguments[0], (UUID) arguments[1], (String) arguments[2], (String) arguments[3], ((Number) arguments[4]).longValue(), ((Number) arguments[5]).longValue(), (OffsetDateTime) arguments[6], (OffsetDateTime) arguments[7], defaultsMask, null);
   }
 
   public boolean isBuildable() {
@@ -376,63 +376,63 @@ public final class $StreamGeneration$Introspection extends AbstractInitializable
                     Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "TIMESTAMP"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                     Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "TIMESTAMP"), "jakarta.annotation.Nullable", Map.of()),
                     Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null)};
-    Argument<?> a0 = Argument.of(UUID.class, "id", new DefaultAnnotationMetadata(
+    Argument<?> idArgument = Argument.of(UUID.class, "id", new DefaultAnnotationMetadata(
             Map.of("io.micronaut.data.annotation.Id", Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.annotation.Nullable", Map.of()),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.Id", Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.annotation.Nullable", Map.of()),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-    Argument<?> a1 = Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(
+    Argument<?> connectionIdArgument = Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(
             Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID", "value", "connection_id"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "connection_id")),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID", "value", "connection_id"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "connection_id")),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-    Argument<?> a2 = Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(
+    Argument<?> streamNameArgument = Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(
             Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING", "value", "stream_name"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "stream_name")),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING", "value", "stream_name"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "stream_name")),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-    Argument<?> a3 = Argument.of(String.class, "streamNamespace", new DefaultAnnotationMetadata(
+    Argument<?> streamNamespaceArgument = Argument.of(String.class, "streamNamespace", new DefaultAnnotationMetadata(
             Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING", "value", "stream_namespace"), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Column", Map.of("name", "stream_namespace")),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING", "value", "stream_namespace"), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Column", Map.of("name", "stream_namespace")),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-    Argument<?> a4 = Argument.of(long.class, "generationId", new DefaultAnnotationMetadata(
+    Argument<?> generationIdArgument = Argument.of(long.class, "generationId", new DefaultAnnotationMetadata(
             Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "LONG", "value", "generation_id"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "generation_id")),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "LONG"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "LONG"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "LONG", "value", "generation_id"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "generation_id")),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-    Argument<?> a5 = Argument.of(long.class, "startJobId", new DefaultAnnotationMetadata(
+    Argument<?> startJobIdArgument = Argument.of(long.class, "startJobId", new DefaultAnnotationMetadata(
             Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "LONG", "value", "start_job_id"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "start_job_id")),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "LONG"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "LONG"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "LONG", "value", "start_job_id"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "start_job_id")),
             Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-    Argument<?> a6 = Argument.of(OffsetDateTime.class, "createdAt", new DefaultAnnotationMetadata(
+    Argument<?> createdAtArgument = Argument.of(OffsetDateTime.class, "createdAt", new DefaultAnnotationMetadata(
             Map.of("io.micronaut.data.annotation.DateCreated", Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "TIMESTAMP", "value", "created_at"), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Column", Map.of("name", "created_at")),
             Map.of("io.micronaut.data.annotation.AutoPopulated", Map.of("updatable", false, "updateable", false), "io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "TIMESTAMP"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.AutoPopulated", Map.of("updatable", false, "updateable", false), "io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "TIMESTAMP"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.DateCreated", Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "TIMESTAMP", "value", "created_at"), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Column", Map.of("name", "created_at")),
             Map.of("io.micronaut.data.annotation.AutoPopulated", List.of("io.micronaut.data.annotation.DateCreated"), "io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-    Argument<?> a7 = Argument.of(OffsetDateTime.class, "updatedAt", new DefaultAnnotationMetadata(
+    Argument<?> updatedAtArgument = Argument.of(OffsetDateTime.class, "updatedAt", new DefaultAnnotationMetadata(
             Map.of("io.micronaut.data.annotation.DateUpdated", Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "TIMESTAMP", "value", "updated_at"), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Column", Map.of("name", "updated_at")),
             Map.of("io.micronaut.data.annotation.AutoPopulated", Map.of(), "io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "TIMESTAMP"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.AutoPopulated", Map.of(), "io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "TIMESTAMP"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.data.annotation.DateUpdated", Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "TIMESTAMP", "value", "updated_at"), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Column", Map.of("name", "updated_at")),
             Map.of("io.micronaut.data.annotation.AutoPopulated", List.of("io.micronaut.data.annotation.DateUpdated"), "io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
     PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(a0, a0, a0, 0, 1, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(a1, a1, a1, 2, 3, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(a2, a2, a2, 4, 5, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(a3, a3, a3, 6, 7, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(a4, a4, a4, 8, 9, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(a5, a5, a5, 10, 11, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(a6, a6, a6, 12, 13, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(a7, a7, a7, 14, 15, -1, false, true)};
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, idArgument, 0, 1, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(connectionIdArgument, connectionIdArgument, connectionIdArgument, 2, 3, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNameArgument, streamNameArgument, streamNameArgument, 4, 5, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamNamespaceArgument, streamNamespaceArgument, streamNamespaceArgument, 6, 7, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(generationIdArgument, generationIdArgument, generationIdArgument, 8, 9, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(startJobIdArgument, startJobIdArgument, startJobIdArgument, 10, 11, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(createdAtArgument, createdAtArgument, createdAtArgument, 12, 13, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(updatedAtArgument, updatedAtArgument, updatedAtArgument, 14, 15, -1, false, true)};
     ID_INDEX = new int[]{0};
     MAPPED_PROPERTY_INDEX = new int[]{0, 1, 2, 3, 4, 5, 6, 7};
     DATE_UPDATED_INDEX = new int[]{7};
