@@ -38,40 +38,39 @@ import kotlin.reflect.KClass;
    service = "io.calrovo.config.persistence.domain.$StreamRefresh$Introspection"
 )
 public final class $StreamRefresh$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
-   private static final Argument[] constructorArguments;
-   private static final BeanPropertyRef[] propertiesReferences;
-   private static final int[] idIndexes;
-   private static final int[] mappedPropertyIndexes;
-   private static final int[] dateCreatedIndexes;
+   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+   private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final int[] ID_INDEX;
+   private static final int[] MAPPED_PROPERTY_INDEX;
+   private static final int[] DATE_CREATED_INDEX;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
-      fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false);
-      constructorArguments = new Argument[]{
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false);
+      CONSTRUCTOR_ARGUMENTS = new Argument[]{
          Argument.of(UUID.class, "id", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID"), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID"), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null),
          Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID"), "jakarta.annotation.Nonnull", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID"), "jakarta.annotation.Nonnull", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null),
          Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING"), "jakarta.annotation.Nonnull", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING"), "jakarta.annotation.Nonnull", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null),
          Argument.of(String.class, "streamNamespace", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING"), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING"), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null),
          Argument.of(OffsetDateTime.class, "createdAt", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "TIMESTAMP"), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "TIMESTAMP"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "TIMESTAMP"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "TIMESTAMP"), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null),
          Argument.of(RefreshType.class, "refreshType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)};
-      BeanPropertyRef[] refs = new BeanPropertyRef[6];
+      PROPERTIES_REFERENCES = new BeanPropertyRef[6];
       Argument argument = Argument.of(UUID.class, "id", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Id", Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.Id", Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-      refs[0] = new BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
+      PROPERTIES_REFERENCES[0] = new BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
       argument = Argument.of(UUID.class, "connectionId", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID", "value", "connection_id"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "connection_id")), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "UUID"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID", "value", "connection_id"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "connection_id")), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-      refs[1] = new BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
+      PROPERTIES_REFERENCES[1] = new BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
       argument = Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING", "value", "stream_name"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "stream_name")), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING", "value", "stream_name"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "stream_name")), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-      refs[2] = new BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
+      PROPERTIES_REFERENCES[2] = new BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
       argument = Argument.of(String.class, "streamNamespace", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING", "value", "stream_namespace"), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Column", Map.of("name", "stream_namespace")), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "STRING"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("type", "STRING", "value", "stream_namespace"), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Column", Map.of("name", "stream_namespace")), Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-      refs[3] = new BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
+      PROPERTIES_REFERENCES[3] = new BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
       argument = Argument.of(OffsetDateTime.class, "createdAt", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.DateCreated", Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "TIMESTAMP", "value", "created_at"), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Column", Map.of("name", "created_at")), Map.of("io.micronaut.data.annotation.AutoPopulated", Map.of("updatable", false, "updateable", false), "io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "TIMESTAMP"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.AutoPopulated", Map.of("updatable", false, "updateable", false), "io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "TIMESTAMP"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.data.annotation.DateCreated", Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "TIMESTAMP", "value", "created_at"), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Column", Map.of("name", "created_at")), Map.of("io.micronaut.data.annotation.AutoPopulated", List.of("io.micronaut.data.annotation.DateCreated"), "io.micronaut.data.annotation.repeatable.TypeDefinitions", List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-      refs[4] = new BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
+      PROPERTIES_REFERENCES[4] = new BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
       argument = Argument.of(RefreshType.class, "refreshType", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("value", "refresh_type"), "io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "OBJECT"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "refresh_type")), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.MappedProperty", Map.of("value", "refresh_type"), "io.micronaut.data.annotation.repeatable.TypeDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.data.annotation.TypeDef", Map.of("type", "OBJECT"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of(), "jakarta.persistence.Column", Map.of("name", "refresh_type")), Map.of(), false, false), null);
-      refs[5] = new BeanPropertyRef(argument, argument, argument, 10, 11, -1, false, true);
-      propertiesReferences = refs;
-      idIndexes = new int[]{0};
-      mappedPropertyIndexes = new int[]{0, 1, 2, 3, 4, 5};
-      dateCreatedIndexes = new int[]{4};
+      PROPERTIES_REFERENCES[5] = new BeanPropertyRef(argument, argument, argument, 10, 11, -1, false, true);
+      ID_INDEX = new int[]{0};
+      MAPPED_PROPERTY_INDEX = new int[]{0, 1, 2, 3, 4, 5};
+      DATE_CREATED_INDEX = new int[]{4};
       DefaultAnnotationMetadata.registerAnnotationDefaults(mappedEntityClassValue(), Map.of("escape", true, "namingStrategy", namingStrategyClassValue()));
       DefaultAnnotationMetadata.registerAnnotationType(mappedPropertyClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(typeDefClassValue(), Map.of("classes", new KClass[0], "converter", objectClassValue(), "names", new String[0]));
@@ -185,7 +184,7 @@ public final class $StreamRefresh$Introspection extends AbstractInitializableBea
    }
 
    public $StreamRefresh$Introspection() {
-      super(StreamRefresh.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+      super(StreamRefresh.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
    }
 
    protected final Object dispatchOne(int index, Object bean, Object value) {
@@ -256,50 +255,50 @@ public final class $StreamRefresh$Introspection extends AbstractInitializableBea
       }
    }
 
-   public final BeanProperty findIndexedProperty(Class annotationType, String member) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String value) {
       String className = annotationType.getName();
       switch (className.hashCode()) {
       case 103305567:
-         if (className.equals("io.micronaut.data.annotation.DateCreated") && member == null) {
+         if (className.equals("io.micronaut.data.annotation.DateCreated") && value == null) {
             return this.getPropertyByIndex(4);
          }
          break;
       case 295147779:
          if (className.equals("io.micronaut.data.annotation.MappedProperty")) {
-            if (member == null) {
+            if (value == null) {
                return this.getPropertyByIndex(0);
             }
 
-            switch (member.hashCode()) {
+            switch (value.hashCode()) {
             case -513204708:
-               if (member.equals("connection_id")) {
+               if (value.equals("connection_id")) {
                   return this.getPropertyByIndex(1);
                }
                break;
             case -67354788:
-               if (member.equals("stream_namespace")) {
+               if (value.equals("stream_namespace")) {
                   return this.getPropertyByIndex(3);
                }
                break;
             case -46184930:
-               if (member.equals("refresh_type")) {
+               if (value.equals("refresh_type")) {
                   return this.getPropertyByIndex(5);
                }
                break;
             case 1369680106:
-               if (member.equals("created_at")) {
+               if (value.equals("created_at")) {
                   return this.getPropertyByIndex(4);
                }
                break;
             case 1627296746:
-               if (member.equals("stream_name")) {
+               if (value.equals("stream_name")) {
                   return this.getPropertyByIndex(2);
                }
             }
          }
          break;
       case -1213318794:
-         if (className.equals("io.micronaut.data.annotation.Id") && member == null) {
+         if (className.equals("io.micronaut.data.annotation.Id") && value == null) {
             return this.getPropertyByIndex(0);
          }
       }
@@ -312,17 +311,17 @@ public final class $StreamRefresh$Introspection extends AbstractInitializableBea
       switch (className.hashCode()) {
       case 103305567:
          if (className.equals("io.micronaut.data.annotation.DateCreated")) {
-            return this.getBeanPropertiesIndexedSubset(dateCreatedIndexes);
+            return this.getBeanPropertiesIndexedSubset(DATE_CREATED_INDEX);
          }
          break;
       case 295147779:
          if (className.equals("io.micronaut.data.annotation.MappedProperty")) {
-            return this.getBeanPropertiesIndexedSubset(mappedPropertyIndexes);
+            return this.getBeanPropertiesIndexedSubset(MAPPED_PROPERTY_INDEX);
          }
          break;
       case -1213318794:
          if (className.equals("io.micronaut.data.annotation.Id")) {
-            return this.getBeanPropertiesIndexedSubset(idIndexes);
+            return this.getBeanPropertiesIndexedSubset(ID_INDEX);
          }
       }
 
@@ -331,26 +330,26 @@ public final class $StreamRefresh$Introspection extends AbstractInitializableBea
 
    public Object instantiateInternal(Object[] args) {
       // bit mask of the constructor arguments left to their Kotlin default values
-      int presentFlag = 0;
+      int defaultsMask = 0;
       UUID id = (UUID)args[0];
       if (id == null) {
-         presentFlag |= 1;
+         defaultsMask |= 1;
       }
 
       UUID connectionId = (UUID)args[1];
       String streamName = (String)args[2];
       String streamNamespace = (String)args[3];
       if (streamNamespace == null) {
-         presentFlag |= 8;
+         defaultsMask |= 8;
       }
 
       OffsetDateTime createdAt = (OffsetDateTime)args[4];
       if (createdAt == null) {
-         presentFlag |= 16;
+         defaultsMask |= 16;
       }
 
       RefreshType refreshType = (RefreshType)args[5];
-      return new StreamRefresh(id, connectionId, streamName, streamNamespace, createdAt, refreshType, presentFlag, null);
+      return new StreamRefresh(id, connectionId, streamName, streamNamespace, createdAt, refreshType, defaultsMask, null);
    }
 
    public boolean isBuildable() {
