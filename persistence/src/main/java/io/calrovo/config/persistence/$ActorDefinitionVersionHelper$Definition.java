@@ -52,7 +52,6 @@ public class $ActorDefinitionVersionHelper$Definition extends AbstractInitializa
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    ActorDefinitionVersionHelper $casted = (ActorDefinitionVersionHelper) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 

@@ -65,7 +65,6 @@ public class $ActorDefinitionVersionResolver$Definition
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    ActorDefinitionVersionResolver $casted = (ActorDefinitionVersionResolver) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 

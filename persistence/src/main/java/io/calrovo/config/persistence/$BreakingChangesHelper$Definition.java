@@ -51,7 +51,6 @@ public class $BreakingChangesHelper$Definition extends AbstractInitializableBean
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    BreakingChangesHelper $casted = (BreakingChangesHelper) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 

@@ -60,7 +60,6 @@ public class $ConfigInjector$Definition extends AbstractInitializableBeanDefinit
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    ConfigInjector $casted = (ConfigInjector) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 
